@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+import org.bukkit.*;
+public interface Block {
+	Material getType();
+	default Location getLocation() { return new Location(); }
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+public class BlockBreakEvent {
+	public Block block;
+	public Player player = new Player();
+	public Block getBlock() { return block; }
+	public Player getPlayer() { return player; }
+}

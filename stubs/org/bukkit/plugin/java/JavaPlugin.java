@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+	public Server getServer() { return Server.server; }
+}
