@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its plugin manager and the host.
+// Bukkit stand-in.
 package org.bukkit;
 import java.util.Properties;
 import org.bukkit.event.Listener;
@@ -10,7 +10,6 @@ public class Server {
 	Listener listener;
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener l, JavaPlugin p) { listener = l; }
-	// Usage: java org.bukkit.Server HAND BLOCK BREAKS
 	public static void main(String[] a) throws Exception {
 		Properties y = new Properties();
 		y.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
@@ -20,6 +19,7 @@ public class Server {
 		e.player.hand = new ItemStack(Material.valueOf(a[0]));
 		Material b = Material.valueOf(a[1]);
 		e.block = () -> b;
+		e.cancelled = a.length > 3;
 		for (int i = Integer.parseInt(a[2]); i > 0; i--) server.listener.onBlockBreak(e);
 	}
 }

@@ -18,7 +18,7 @@ public class PlayerListener implements Listener {
 		Location bLoc = event.getBlock().getLocation();
 		Player link = event.getPlayer();
 		Material linkSword = link.getItemInHand().getType();
-		if(b == Material.GRASS || b == Material.LONG_GRASS || b == Material.DOUBLE_PLANT) {
+		if(!event.isCancelled() && (b == Material.GRASS || b == Material.LONG_GRASS || b == Material.DOUBLE_PLANT)) {
 			// The swords are all different, so at most one matches and the reward runs at most
 			// once per break.
 			for (int x=0; x < SwordArr.length; x++) {
